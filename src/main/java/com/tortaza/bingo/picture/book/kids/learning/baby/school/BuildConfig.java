@@ -1,0 +1,9 @@
+package com.tortaza.bingo.picture.book.kids.learning.baby.school;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.tortaza.bingo.picture.book.kids.learning.baby.school";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.2";
+}

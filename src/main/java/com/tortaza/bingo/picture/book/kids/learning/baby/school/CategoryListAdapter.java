@@ -1,0 +1,69 @@
+package com.tortaza.bingo.picture.book.kids.learning.baby.school;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Same label and icon pairing as ImageTextAdapter, using the same category_adapter row layout.
+ */
+public class CategoryListAdapter extends BaseAdapter {
+    Context context;
+    private final int[] icons;
+    LayoutInflater inflater;
+    private final String[] labels;
+
+    public CategoryListAdapter(Context context2, String[] strArr, int[] iArr) {
+        this.context = context2;
+        this.labels = strArr;
+        this.icons = iArr;
+    }
+
+    @Override
+    public int getCount() {
+        // The count follows labels, so icons needs a matching entry for every label or getView
+        // throws.
+        return this.labels.length;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        CategoryViewHolder categoryViewHolder = new CategoryViewHolder(this);
+        View inflate = this.inflater.inflate(R.layout.category_adapter, (ViewGroup) null);
+        categoryViewHolder.titleView = (TextView) inflate.findViewById(R.id.textview);
+        categoryViewHolder.cardLayout = (LinearLayout) inflate.findViewById(R.id.card);
+        categoryViewHolder.iconView = (ImageView) inflate.findViewById(R.id.imageview);
+        categoryViewHolder.titleView.setText(this.labels[i]);
+        categoryViewHolder.iconView.setImageResource(this.icons[i]);
+        // ColorDrawable(0) has all ARGB channels at zero, so it is fully transparent and whatever
+        // lies behind the card shows through.
+        categoryViewHolder.cardLayout.setBackgroundDrawable(new ColorDrawable(0));
+        return inflate;
+    }
+
+    public class CategoryViewHolder {
+        LinearLayout cardLayout;
+        ImageView iconView;
+        TextView titleView;
+
+        public CategoryViewHolder(CategoryListAdapter adapter) {
+        }
+    }
+}
