@@ -19,7 +19,7 @@ public class Category_Activity extends Activity {
      */
     public static String[] categoryNames = {"Alphabets", "Numbers", "Animals", "Colors", "Birds", "Flowers", "Flags", "Fruits", "Vegetables", "Shapes", "Transport", "Sports", "Cartoon", "Insects", "Body Parts", "3 Letter Words"};
     ImageView backButton;
-    int[] categoryIcons = {R.drawable.alphabet, R.drawable.numbers, R.drawable.cat_icon_animal, R.drawable.cat_icon_colors, R.drawable.cat_icon_birds, R.drawable.cat_icon_flower, R.drawable.flags, R.drawable.cat_icon_fruits, R.drawable.cat_icon_vegetable, R.drawable.cat_icon_shapes, R.drawable.cat_icon_transport, R.drawable.cat_icon_sports, R.drawable.cat_icon_cartoon, R.drawable.cat_icon_insects, R.drawable.cat_icon_bodyparts, R.drawable.cat_icon_3latters};
+    static int[] categoryIcons = {R.drawable.alphabet, R.drawable.numbers, R.drawable.cat_icon_animal, R.drawable.cat_icon_colors, R.drawable.cat_icon_birds, R.drawable.cat_icon_flower, R.drawable.flags, R.drawable.cat_icon_fruits, R.drawable.cat_icon_vegetable, R.drawable.cat_icon_shapes, R.drawable.cat_icon_transport, R.drawable.cat_icon_sports, R.drawable.cat_icon_cartoon, R.drawable.cat_icon_insects, R.drawable.cat_icon_bodyparts, R.drawable.cat_icon_3latters};
     int selectedIndex = 0;
     TextToSpeech tts;
 

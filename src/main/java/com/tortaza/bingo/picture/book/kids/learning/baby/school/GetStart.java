@@ -36,12 +36,12 @@ public class GetStart extends AppCompatActivity {
         this.start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // GetStart2 is started only from onFinish. Navigation therefore waits for the
+                // MainActivity is started only from onFinish. Navigation therefore waits for the
                 // interstitial flow to report that it is done.
                 GoogleAds.getInstance().showCounterInterstitialAd(GetStart.this, new CustomAdsListener() {
                     @Override
                     public void onFinish() {
-                        GetStart.this.startActivity(new Intent(GetStart.this, GetStart2.class));
+                        GetStart.this.startActivity(new Intent(GetStart.this, MainActivity.class));
                     }
                 });
             }

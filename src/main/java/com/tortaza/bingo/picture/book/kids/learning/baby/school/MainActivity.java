@@ -27,7 +27,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private ImageView fabOneIcon, fabTwoIcon, fabThreeIcon;
 
 
-    MenuController menuController;
+    ActionHelper menuController;
     private Boolean menuOpen = Boolean.FALSE;
     private LinearLayout menuRowFour;
     private LinearLayout menuRowOne;
