@@ -28,10 +28,14 @@ public class ItemListTest {
         return shadowOf(((ImageView) row.findViewById(R.id.imageview)).getDrawable()).getCreatedFromResId();
     }
 
+    private static Item_List_Activity open(int pos) {
+        return Robolectric.buildActivity(Item_List_Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Item_List_Activity.class).putExtra("pos", pos)).setup().get();
+    }
+
     @Test
     public void listsTheAnimalsWithTheirIcon() {
-        Item_List_Activity activity = Robolectric.buildActivity(Item_List_Activity.class,
-                new Intent(RuntimeEnvironment.getApplication(), Item_List_Activity.class).putExtra("pos", 2)).setup().get();
+        Item_List_Activity activity = open(2);
         assertEquals("Animals", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         GridView grid = activity.findViewById(R.id.grid);
         String[] animals = activity.getResources().getStringArray(R.array.animals);
@@ -43,12 +47,9 @@ public class ItemListTest {
 
     @Test
     public void onlyRowSixteenIsRoundedAndBlinks() {
-        String[] letters = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.alphabets);
-        int[] icons = new int[letters.length];
-        java.util.Arrays.fill(icons, R.drawable.alphabet);
-        ImageTextAdapter adapter = new ImageTextAdapter(RuntimeEnvironment.getApplication(), letters, icons);
-        View row15 = adapter.getView(15, null, null);
-        View row16 = adapter.getView(16, null, null);
+        GridView grid = open(0).findViewById(R.id.grid);
+        View row15 = grid.getAdapter().getView(15, null, grid);
+        View row16 = grid.getAdapter().getView(16, null, grid);
         assertNull(row15.findViewById(R.id.textview).getBackground());
         assertNull(row15.findViewById(R.id.imageview).getAnimation());
         assertEquals(R.drawable.round2_bottomcorner, shadowOf(row16.findViewById(R.id.textview).getBackground()).getCreatedFromResId());
