@@ -46,7 +46,7 @@ public class CategoryListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
         CategoryViewHolder categoryViewHolder = new CategoryViewHolder(this);
-        View inflate = this.inflater.inflate(R.layout.category_adapter, (ViewGroup) null);
+        View inflate = this.inflater.inflate(R.layout.category_adapter, null);
         categoryViewHolder.titleView = (TextView) inflate.findViewById(R.id.textview);
         categoryViewHolder.cardLayout = (LinearLayout) inflate.findViewById(R.id.card);
         categoryViewHolder.iconView = (ImageView) inflate.findViewById(R.id.imageview);

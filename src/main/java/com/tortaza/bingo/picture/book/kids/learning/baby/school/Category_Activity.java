@@ -26,11 +26,11 @@ public class Category_Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_category_);
+        setContentView(R.layout.activity_category_);
         ((ImageView) findViewById(R.id.menu_back)).setOnClickListener(new BackClickListener());
         SystemConfiguration.setStatusBarColor(this, R.color.theam, SystemConfiguration.IconColor.ICON_LIGHT);
-        GoogleAds.getInstance().admobBanner((Activity) this, (LinearLayout) findViewById(R.id.nativeLay));
-        GoogleAds.getInstance().admobBanner((Activity) this, (LinearLayout) findViewById(R.id.nativeLay1));
+        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(this, (LinearLayout) findViewById(R.id.nativeLay1));
         // The engine starts asynchronously. TtsInitListener reports the result later, and
         // onDestroy releases the engine.
         this.tts = new TextToSpeech(this, new TtsInitListener());

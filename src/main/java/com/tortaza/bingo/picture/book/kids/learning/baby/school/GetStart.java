@@ -26,7 +26,7 @@ public class GetStart extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_get_start);
+        setContentView(R.layout.activity_get_start);
         SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_LIGHT);
         this.rate = (ImageView) findViewById(R.id.rate);
         this.share = (ImageView) findViewById(R.id.share);

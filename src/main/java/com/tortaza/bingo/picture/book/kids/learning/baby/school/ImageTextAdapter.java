@@ -49,7 +49,7 @@ public class ImageTextAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
         Animation loadAnimation = AnimationUtils.loadAnimation(this.context, R.anim.blink);
         ViewHolder viewHolder = new ViewHolder(this);
-        View inflate = this.inflater.inflate(R.layout.category_adapter, (ViewGroup) null);
+        View inflate = this.inflater.inflate(R.layout.category_adapter, null);
         viewHolder.textView = (TextView) inflate.findViewById(R.id.textview);
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.card);
         viewHolder.imageView = (ImageView) inflate.findViewById(R.id.imageview);
