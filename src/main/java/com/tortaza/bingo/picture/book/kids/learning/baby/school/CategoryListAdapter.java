@@ -1,6 +1,7 @@
 package com.tortaza.bingo.picture.book.kids.learning.baby.school;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public class CategoryListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         CategoryViewHolder categoryViewHolder = new CategoryViewHolder(this);
         View inflate = this.inflater.inflate(R.layout.category_adapter, null);
         categoryViewHolder.titleView = (TextView) inflate.findViewById(R.id.textview);
@@ -52,9 +53,8 @@ public class CategoryListAdapter extends BaseAdapter {
         categoryViewHolder.iconView = (ImageView) inflate.findViewById(R.id.imageview);
         categoryViewHolder.titleView.setText(this.labels[i]);
         categoryViewHolder.iconView.setImageResource(this.icons[i]);
-        // ColorDrawable(0) has all ARGB channels at zero, so it is fully transparent and whatever
-        // lies behind the card shows through.
-        categoryViewHolder.cardLayout.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent background lets whatever lies behind the card show through.
+        categoryViewHolder.cardLayout.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return inflate;
     }
 

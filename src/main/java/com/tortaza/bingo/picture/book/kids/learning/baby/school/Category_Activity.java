@@ -151,13 +151,12 @@ public class Category_Activity extends Activity {
         @Override
         public void onInit(int i) {
             String str;
-            // 0 is TextToSpeech.SUCCESS. A failed init and an unusable language both end at the
-            // same log call, each with its own message.
-            if (i == 0) {
+            // A failed init and an unusable language both end at the same log call, each with its
+            // own message.
+            if (i == TextToSpeech.SUCCESS) {
                 int language = Category_Activity.this.tts.setLanguage(new Locale("en"));
-                // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Any other result means
-                // English was set, so nothing is logged.
-                if (language == -1 || language == -2) {
+                // Any other result means English was set, so nothing is logged.
+                if (language == TextToSpeech.LANG_MISSING_DATA || language == TextToSpeech.LANG_NOT_SUPPORTED) {
                     str = "This Language is not supported";
                 } else {
                     return;

@@ -46,7 +46,7 @@ public class ImageTextAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Animation loadAnimation = AnimationUtils.loadAnimation(this.context, R.anim.blink);
         ViewHolder viewHolder = new ViewHolder(this);
         View inflate = this.inflater.inflate(R.layout.category_adapter, null);
