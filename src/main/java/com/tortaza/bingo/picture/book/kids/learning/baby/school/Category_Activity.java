@@ -120,9 +120,8 @@ public class Category_Activity extends Activity {
     public void onDestroy() {
         // tts stays null if onCreate never reached construction. Speech is stopped before the
         // engine is shut down.
-        TextToSpeech textToSpeech = this.tts;
-        if (textToSpeech != null) {
-            textToSpeech.stop();
+        if (this.tts != null) {
+            this.tts.stop();
             this.tts.shutdown();
         }
         super.onDestroy();

@@ -8,7 +8,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -51,7 +50,6 @@ public class ImageTextAdapter extends BaseAdapter {
         ViewHolder viewHolder = new ViewHolder(this);
         View inflate = this.inflater.inflate(R.layout.category_adapter, null);
         viewHolder.textView = (TextView) inflate.findViewById(R.id.textview);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.card);
         viewHolder.imageView = (ImageView) inflate.findViewById(R.id.imageview);
         viewHolder.textView.setText(this.labels[i]);
         viewHolder.imageView.setImageResource(this.icons[i]);
