@@ -20,10 +20,10 @@ public class CategoryListAdapter extends BaseAdapter {
     LayoutInflater inflater;
     private final String[] labels;
 
-    public CategoryListAdapter(Context context2, String[] strArr, int[] iArr) {
-        this.context = context2;
-        this.labels = strArr;
-        this.icons = iArr;
+    public CategoryListAdapter(Context context, String[] labels, int[] icons) {
+        this.context = context;
+        this.labels = labels;
+        this.icons = icons;
     }
 
     @Override
@@ -34,28 +34,28 @@ public class CategoryListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         CategoryViewHolder categoryViewHolder = new CategoryViewHolder(this);
-        View inflate = this.inflater.inflate(R.layout.category_adapter, null);
-        categoryViewHolder.titleView = (TextView) inflate.findViewById(R.id.textview);
-        categoryViewHolder.cardLayout = (LinearLayout) inflate.findViewById(R.id.card);
-        categoryViewHolder.iconView = (ImageView) inflate.findViewById(R.id.imageview);
-        categoryViewHolder.titleView.setText(this.labels[i]);
-        categoryViewHolder.iconView.setImageResource(this.icons[i]);
+        View row = this.inflater.inflate(R.layout.category_adapter, null);
+        categoryViewHolder.titleView = (TextView) row.findViewById(R.id.textview);
+        categoryViewHolder.cardLayout = (LinearLayout) row.findViewById(R.id.card);
+        categoryViewHolder.iconView = (ImageView) row.findViewById(R.id.imageview);
+        categoryViewHolder.titleView.setText(this.labels[position]);
+        categoryViewHolder.iconView.setImageResource(this.icons[position]);
         // A transparent background lets whatever lies behind the card show through.
         categoryViewHolder.cardLayout.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        return inflate;
+        return row;
     }
 
     public class CategoryViewHolder {

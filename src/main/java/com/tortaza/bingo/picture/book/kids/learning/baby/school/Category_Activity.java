@@ -148,22 +148,22 @@ public class Category_Activity extends Activity {
         }
 
         @Override
-        public void onInit(int i) {
-            String str;
+        public void onInit(int status) {
+            String message;
             // A failed init and an unusable language both end at the same log call, each with its
             // own message.
-            if (i == TextToSpeech.SUCCESS) {
-                int language = Category_Activity.this.tts.setLanguage(new Locale("en"));
+            if (status == TextToSpeech.SUCCESS) {
+                int result = Category_Activity.this.tts.setLanguage(new Locale("en"));
                 // Any other result means English was set, so nothing is logged.
-                if (language == TextToSpeech.LANG_MISSING_DATA || language == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    str = "This Language is not supported";
+                if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    message = "This Language is not supported";
                 } else {
                     return;
                 }
             } else {
-                str = "Initialization Failed!";
+                message = "Initialization Failed!";
             }
-            Log.e("error", str);
+            Log.e("error", message);
         }
     }
 }

@@ -20,10 +20,10 @@ public class ImageTextAdapter extends BaseAdapter {
     LayoutInflater inflater;
     private final String[] labels;
 
-    public ImageTextAdapter(Context context2, String[] strArr, int[] iArr) {
-        this.context = context2;
-        this.labels = strArr;
-        this.icons = iArr;
+    public ImageTextAdapter(Context context, String[] labels, int[] icons) {
+        this.context = context;
+        this.labels = labels;
+        this.icons = icons;
     }
 
     @Override
@@ -34,32 +34,32 @@ public class ImageTextAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        Animation loadAnimation = AnimationUtils.loadAnimation(this.context, R.anim.blink);
+        Animation blink = AnimationUtils.loadAnimation(this.context, R.anim.blink);
         ViewHolder viewHolder = new ViewHolder(this);
-        View inflate = this.inflater.inflate(R.layout.category_adapter, null);
-        viewHolder.textView = (TextView) inflate.findViewById(R.id.textview);
-        viewHolder.imageView = (ImageView) inflate.findViewById(R.id.imageview);
-        viewHolder.textView.setText(this.labels[i]);
-        viewHolder.imageView.setImageResource(this.icons[i]);
+        View row = this.inflater.inflate(R.layout.category_adapter, null);
+        viewHolder.textView = (TextView) row.findViewById(R.id.textview);
+        viewHolder.imageView = (ImageView) row.findViewById(R.id.imageview);
+        viewHolder.textView.setText(this.labels[position]);
+        viewHolder.imageView.setImageResource(this.icons[position]);
         // Only position 16, the seventeenth row, gets the rounded bottom background and the blink
         // animation. With 16 or fewer labels this branch never runs.
-        if (i == 16) {
+        if (position == 16) {
             viewHolder.textView.setBackgroundResource(R.drawable.round2_bottomcorner);
-            viewHolder.imageView.startAnimation(loadAnimation);
+            viewHolder.imageView.startAnimation(blink);
         }
-        return inflate;
+        return row;
     }
 
     public class ViewHolder {
