@@ -46,7 +46,7 @@ public class CategoryListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        CategoryViewHolder categoryViewHolder = new CategoryViewHolder(this);
+        CategoryViewHolder categoryViewHolder = new CategoryViewHolder();
         View row = this.inflater.inflate(R.layout.category_adapter, null);
         categoryViewHolder.titleView = (TextView) row.findViewById(R.id.textview);
         categoryViewHolder.cardLayout = (LinearLayout) row.findViewById(R.id.card);
@@ -62,8 +62,5 @@ public class CategoryListAdapter extends BaseAdapter {
         LinearLayout cardLayout;
         ImageView iconView;
         TextView titleView;
-
-        public CategoryViewHolder(CategoryListAdapter adapter) {
-        }
     }
 }

@@ -134,9 +134,6 @@ public class Category_Activity extends Activity {
     }
 
     class BackClickListener implements View.OnClickListener {
-        BackClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             Category_Activity.this.onBackPressed();
@@ -144,9 +141,6 @@ public class Category_Activity extends Activity {
     }
 
     class TtsInitListener implements TextToSpeech.OnInitListener {
-        TtsInitListener() {
-        }
-
         @Override
         public void onInit(int status) {
             String message;

@@ -47,7 +47,7 @@ public class ImageTextAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Animation blink = AnimationUtils.loadAnimation(this.context, R.anim.blink);
-        ViewHolder viewHolder = new ViewHolder(this);
+        ViewHolder viewHolder = new ViewHolder();
         View row = this.inflater.inflate(R.layout.category_adapter, null);
         viewHolder.textView = (TextView) row.findViewById(R.id.textview);
         viewHolder.imageView = (ImageView) row.findViewById(R.id.imageview);
@@ -65,8 +65,5 @@ public class ImageTextAdapter extends BaseAdapter {
     public class ViewHolder {
         ImageView imageView;
         TextView textView;
-
-        public ViewHolder(ImageTextAdapter adapter) {
-        }
     }
 }

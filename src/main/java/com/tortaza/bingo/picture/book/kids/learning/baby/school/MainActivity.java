@@ -39,9 +39,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
     CardView cardOther, start;
     ImageView rateus, share;
 
-    public MainActivity() {
-    }
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
