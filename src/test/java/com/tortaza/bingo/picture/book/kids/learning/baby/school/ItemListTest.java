@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.GridView;
@@ -64,7 +65,7 @@ public class ItemListTest {
             View row = adapter.getView(i, null, null);
             assertEquals(Category_Activity.categoryNames[i], text(row));
             assertEquals(Category_Activity.categoryIcons[i], icon(row));
-            assertEquals(0, ((ColorDrawable) row.findViewById(R.id.card).getBackground()).getColor());
+            assertEquals(Color.TRANSPARENT, ((ColorDrawable) row.findViewById(R.id.card).getBackground()).getColor());
         }
     }
 }
